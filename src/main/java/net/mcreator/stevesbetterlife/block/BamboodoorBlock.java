@@ -69,7 +69,7 @@ public class BamboodoorBlock extends StevesBetterLifeModElements.ModElement {
 			// A non-empty base result wins. Only an empty one falls back to a single door item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

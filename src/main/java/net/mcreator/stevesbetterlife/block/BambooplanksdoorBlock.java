@@ -71,7 +71,7 @@ public class BambooplanksdoorBlock extends StevesBetterLifeModElements.ModElemen
 			// door item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
