@@ -79,7 +79,7 @@ class StevesBetterLifeModTest {
 			assertNotNull(item(name), name);
 		assertSame(block("bamboodoor"), BamboodoorBlock.block);
 		assertSame(item("sapphire_armor_boots"), SapphireArmorItem.boots);
-		assertSame(item("ruby"), RubyItem.block);
+		assertSame(item("ruby"), RubyItem.item);
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class RubyHoeItem extends StevesBetterLifeModElements.ModElement {
 	 * registration, and stays null if setRegistryName below stops matching "ruby_hoe".
 	 */
 	@ObjectHolder("steves_better_life:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(StevesBetterLifeModElements instance) {
 		super(instance, 168);
 	}
@@ -46,7 +46,7 @@ public class RubyHoeItem extends StevesBetterLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

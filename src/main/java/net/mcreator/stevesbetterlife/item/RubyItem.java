@@ -11,7 +11,7 @@ public class RubyItem extends StevesBetterLifeModElements.ModElement {
 	 * Null until Forge injects the item registered as "ruby". The ruby tools are repaired with it.
 	 */
 	@ObjectHolder("steves_better_life:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(StevesBetterLifeModElements instance) {
 		super(instance, 2);
 	}

@@ -16,7 +16,7 @@ public class RubyPickaxeItem extends StevesBetterLifeModElements.ModElement {
 	 * setRegistryName alone leaves the field null.
 	 */
 	@ObjectHolder("steves_better_life:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(StevesBetterLifeModElements instance) {
 		super(instance, 164);
 	}
@@ -44,10 +44,10 @@ public class RubyPickaxeItem extends StevesBetterLifeModElements.ModElement {
 				return 28;
 			}
 
-			// RubyItem.block is read each time this method is called, not when the tier is built,
+			// RubyItem.item is read each time this method is called, not when the tier is built,
 			// so the ingredient picks up the injected item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StevebetterlifeItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

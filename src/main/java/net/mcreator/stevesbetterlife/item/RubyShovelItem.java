@@ -16,7 +16,7 @@ public class RubyShovelItem extends StevesBetterLifeModElements.ModElement {
 	 * The path must keep matching setRegistryName below.
 	 */
 	@ObjectHolder("steves_better_life:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(StevesBetterLifeModElements instance) {
 		super(instance, 167);
 	}
@@ -47,7 +47,7 @@ public class RubyShovelItem extends StevesBetterLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StevebetterlifeItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

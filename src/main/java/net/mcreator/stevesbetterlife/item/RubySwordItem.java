@@ -16,7 +16,7 @@ public class RubySwordItem extends StevesBetterLifeModElements.ModElement {
 	 * The path must keep matching setRegistryName below.
 	 */
 	@ObjectHolder("steves_better_life:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(StevesBetterLifeModElements instance) {
 		super(instance, 166);
 	}
@@ -47,7 +47,7 @@ public class RubySwordItem extends StevesBetterLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(StevebetterlifeItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

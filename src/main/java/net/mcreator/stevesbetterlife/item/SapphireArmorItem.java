@@ -59,7 +59,7 @@ public class SapphireArmorItem extends StevesBetterLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class SapphireAxeItem extends StevesBetterLifeModElements.ModElement {
 	 * The path must keep matching setRegistryName below.
 	 */
 	@ObjectHolder("steves_better_life:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(StevesBetterLifeModElements instance) {
 		super(instance, 144);
 	}
@@ -47,7 +47,7 @@ public class SapphireAxeItem extends StevesBetterLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StevebetterlifeItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

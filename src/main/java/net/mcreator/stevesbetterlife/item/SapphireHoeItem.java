@@ -16,7 +16,7 @@ public class SapphireHoeItem extends StevesBetterLifeModElements.ModElement {
 	 * The path must keep matching setRegistryName below.
 	 */
 	@ObjectHolder("steves_better_life:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(StevesBetterLifeModElements instance) {
 		super(instance, 147);
 	}
@@ -44,10 +44,10 @@ public class SapphireHoeItem extends StevesBetterLifeModElements.ModElement {
 				return 28;
 			}
 
-			// SapphireItem.block is read on each call, not when the tier is built, so the injected
+			// SapphireItem.item is read on each call, not when the tier is built, so the injected
 			// item is used once registration has run.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(StevebetterlifeItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -12,7 +12,7 @@ public class SapphireItem extends StevesBetterLifeModElements.ModElement {
 	 * repaired with it.
 	 */
 	@ObjectHolder("steves_better_life:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireItem(StevesBetterLifeModElements instance) {
 		super(instance, 3);
 	}

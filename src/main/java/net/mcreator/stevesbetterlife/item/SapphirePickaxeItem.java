@@ -16,7 +16,7 @@ public class SapphirePickaxeItem extends StevesBetterLifeModElements.ModElement 
 	 * that. The path must keep matching setRegistryName below.
 	 */
 	@ObjectHolder("steves_better_life:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(StevesBetterLifeModElements instance) {
 		super(instance, 143);
 	}
@@ -47,7 +47,7 @@ public class SapphirePickaxeItem extends StevesBetterLifeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StevebetterlifeItemGroup.tab)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -16,7 +16,7 @@ public class SapphireSwordItem extends StevesBetterLifeModElements.ModElement {
 	 * that. The path must keep matching setRegistryName below.
 	 */
 	@ObjectHolder("steves_better_life:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(StevesBetterLifeModElements instance) {
 		super(instance, 145);
 	}
@@ -47,7 +47,7 @@ public class SapphireSwordItem extends StevesBetterLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(StevebetterlifeItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));
