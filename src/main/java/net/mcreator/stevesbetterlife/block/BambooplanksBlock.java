@@ -71,8 +71,8 @@ public class BambooplanksBlock extends StevesBetterLifeModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// This is true only when the fluid at the placement position is exactly
 			// Fluids.field_204546_a. Any other fluid, or none, places the block dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean inWater = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, inWater);
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
